@@ -1,4 +1,4 @@
-// Stand-in for Flutter's method channel: the Dart side's calls come in through the messenger's handlers.
+// Stand-in for Flutter's method channel.
 package io.flutter.plugin.common
 
 class BinaryMessenger {
@@ -7,7 +7,7 @@ class BinaryMessenger {
 
 class MethodCall(val method: String)
 
-class MethodChannel(private val messenger: BinaryMessenger, private val name: String) {
+class MethodChannel(val messenger: BinaryMessenger, val name: String) {
     fun interface MethodCallHandler { fun onMethodCall(call: MethodCall, result: Result) }
     fun interface Result { fun success(result: Any?) }
 

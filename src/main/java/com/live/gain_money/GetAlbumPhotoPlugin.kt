@@ -67,7 +67,7 @@ class GetAlbumPhotoPlugin {
         val cursor: Cursor = cr.query(photoUri, null, null, null, null) ?: return null
         // Returns null when the query gives no cursor or no rows, but an empty list when rows
         // exist and none of their files are on disk.
-        if(cursor.count > 0) {
+        cursor.use { if(cursor.count > 0) {
             while (cursor.moveToNext()) {
                 // Throws IllegalArgumentException if the cursor lacks the DATA column.
                 val path: String = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA))
@@ -82,7 +82,7 @@ class GetAlbumPhotoPlugin {
             }
 
             return photoList
-        }
+        }}
         return null
     }
 }

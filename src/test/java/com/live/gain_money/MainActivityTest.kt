@@ -6,14 +6,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowCloseGuard
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
     fun getAlbum() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val album = Robolectric.buildActivity(MainActivity::class.java).setup().get().flutterView.handlers["com.live.gain_money/album"]!!
         val answers = ArrayList<Any?>()
-        activity.flutterView.handlers["com.live.gain_money/album"]!!.onMethodCall(MethodCall("getAlbum")) { answers.add(it) }
-        assertEquals(listOf(null), answers)
+        repeat(2) {
+            album.onMethodCall(MethodCall("getAlbum")) { answers.add(it) }
+            answers.add(ShadowCloseGuard.getErrors().size)
+        }
+        assertEquals(listOf(null, answers[1], null, answers[1]), answers)
     }
 }
